@@ -1,0 +1,24 @@
+package cn.IxviBex;
+
+import android.app.NotificationManager;
+import android.content.Context;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+
+public class CancelAllNote implements FREFunction {
+
+	@Override
+	public FREObject call(FREContext arg0, FREObject[] arg1) {
+		
+		NotificationManager nm;
+		nm = (NotificationManager) arg0.getActivity().getSystemService(
+				Context.NOTIFICATION_SERVICE);
+		// Clears every notification this app posted, including those from NativeNote's random ids.
+		nm.cancelAll();
+		
+		return null;
+	}
+
+}
