@@ -60,16 +60,15 @@ public class IabHelper {
 				paid.contains(sku) ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
 	}
 
-	public boolean handleActivityResult(int requestCode, int resultCode, Intent data) {
+	public void handleActivityResult(int requestCode, int resultCode, Intent data) {
 		if (requestCode != this.requestCode) {
-			return false;
+			return;
 		}
 		boolean success = resultCode == Activity.RESULT_OK;
 		if (success) {
 			owned.add(sku);
 		}
 		listener.onIabPurchaseFinished(success, sku);
-		return true;
 	}
 
 }

@@ -61,8 +61,8 @@ public class GooglePlay extends Gateway {
 		activity.startActivity(new Intent(activity, IabActivity.class));
 	}
 
-	public boolean handleActivityResult(int requestCode, int resultCode, Intent data) {
-		return helper.handleActivityResult(requestCode, resultCode, data);
+	public void handleActivityResult(int requestCode, int resultCode, Intent data) {
+		helper.handleActivityResult(requestCode, resultCode, data);
 	}
 
 	@Override
