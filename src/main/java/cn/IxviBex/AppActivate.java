@@ -13,17 +13,17 @@ import com.adobe.fre.FREObject;
 public class AppActivate implements FREFunction {
 
 	@Override
-	public FREObject call(FREContext arg0, FREObject[] arg1) {
+	public FREObject call(FREContext ctrl, FREObject[] params) {
 		try {
-			ActivityInfo[] ais = arg0
+			ActivityInfo[] ais = ctrl
 					.getActivity()
 					.getPackageManager()
-					.getPackageInfo(arg0.getActivity().getPackageName(),
+					.getPackageInfo(ctrl.getActivity().getPackageName(),
 							PackageManager.GET_ACTIVITIES).activities;
 			// Walks every activity declared in the manifest.
 			for (int i = 0; i < ais.length; ++i) {
 				ActivityInfo ai = ais[i];
-				if (!ai.equals(arg0.getActivity())) {
+				if (!ai.equals(ctrl.getActivity())) {
 					if (!ai.isEnabled())
 						continue;
 				}

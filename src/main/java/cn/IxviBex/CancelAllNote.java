@@ -10,10 +10,10 @@ import com.adobe.fre.FREObject;
 public class CancelAllNote implements FREFunction {
 
 	@Override
-	public FREObject call(FREContext arg0, FREObject[] arg1) {
+	public FREObject call(FREContext ctrl, FREObject[] params) {
 		
 		NotificationManager nm;
-		nm = (NotificationManager) arg0.getActivity().getSystemService(
+		nm = (NotificationManager) ctrl.getActivity().getSystemService(
 				Context.NOTIFICATION_SERVICE);
 		// Clears every notification this app posted, including those from NativeNote's random ids.
 		nm.cancelAll();

@@ -12,7 +12,7 @@ import java.util.Locale;
 public class CountryCode implements FREFunction {
 
 	@Override
-	public FREObject call(FREContext arg0, FREObject[] arg1) {
+	public FREObject call(FREContext ctrl, FREObject[] params) {
 		Locale locale = Locale.getDefault();
 		FREObject ret = null;
 		try {

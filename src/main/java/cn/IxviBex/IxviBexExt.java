@@ -8,7 +8,7 @@ import com.adobe.fre.FREExtension;
 public class IxviBexExt implements FREExtension {
 
 	@Override
-	public FREContext createContext(String arg0) {
+	public FREContext createContext(String contextType) {
 		// Every context name gets the same function set; the name is ignored.
 		return new IxviBexExtContext();
 	}

@@ -13,8 +13,8 @@ import com.adobe.fre.FREWrongThreadException;
 public class MacAddress implements FREFunction {
 
 	@Override
-	public FREObject call(FREContext arg0, FREObject[] arg1) {
-		WifiManager wifimgr = (WifiManager) arg0.getActivity()
+	public FREObject call(FREContext ctrl, FREObject[] params) {
+		WifiManager wifimgr = (WifiManager) ctrl.getActivity()
 				.getSystemService(Context.WIFI_SERVICE);
 		WifiInfo wifiInfo = wifimgr.getConnectionInfo();
 

@@ -18,15 +18,15 @@ public class NativeLoading implements FREFunction {
 	private static ProgressDialog m_pDialog;
 
 	@Override
-	public FREObject call(FREContext arg0, FREObject[] arg1) {
+	public FREObject call(FREContext ctrl, FREObject[] params) {
 
 		Boolean show = true;
 		String msg = "Loading";
 
 		// A type or thread error keeps the remaining defaults: show true and text "Loading".
 		try {
-			show = arg1[0].getAsBool();
-			msg = arg1[1].getAsString();
+			show = params[0].getAsBool();
+			msg = params[1].getAsString();
 		} catch (FRETypeMismatchException e) {
 			e.printStackTrace();
 		} catch (FREInvalidObjectException e) {
@@ -36,7 +36,7 @@ public class NativeLoading implements FREFunction {
 		}
 
 		if (null == m_pDialog) {
-			m_pDialog = new ProgressDialog(arg0.getActivity());
+			m_pDialog = new ProgressDialog(ctrl.getActivity());
 			m_pDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
 			m_pDialog.setIndeterminate(true);
 			m_pDialog.setCancelable(false);

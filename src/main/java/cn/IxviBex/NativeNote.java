@@ -22,17 +22,17 @@ public class NativeNote implements FREFunction {
 
 	@SuppressWarnings("deprecation")
 	@Override
-	public FREObject call(FREContext arg0, FREObject[] arg1) {
+	public FREObject call(FREContext ctrl, FREObject[] params) {
 		try {
 
-			String txt = arg1[0].getAsString();
+			String txt = params[0].getAsString();
 
 			// The id is in 1..10; e.g. random 0.57 gives 6. Reusing an id replaces that
 			// notification.
 			int id = (int) (Math.random() * 10 + 1);
 
 			NotificationManager nm;
-			nm = (NotificationManager) arg0.getActivity().getSystemService(
+			nm = (NotificationManager) ctrl.getActivity().getSystemService(
 					Context.NOTIFICATION_SERVICE);
 
 			// Sound comes from the system default; the text appears as both ticker and body.
@@ -40,22 +40,22 @@ public class NativeNote implements FREFunction {
 			notice.tickerText = txt;
 			notice.defaults |= Notification.DEFAULT_SOUND;
 			// Tapping the notice relaunches this activity's class.
-			Intent intent = new Intent(arg0.getActivity(), arg0.getActivity()
+			Intent intent = new Intent(ctrl.getActivity(), ctrl.getActivity()
 					.getClass());
 			PendingIntent pendingIntent = PendingIntent.getActivity(
-					arg0.getActivity(), 0, intent, 0);
+					ctrl.getActivity(), 0, intent, 0);
 
 			PackageManager pm = null;
 			ApplicationInfo ai = null;
 			try {
-				pm = arg0.getActivity().getApplicationContext()
+				pm = ctrl.getActivity().getApplicationContext()
 						.getPackageManager();
-				ai = pm.getApplicationInfo(arg0.getActivity()
+				ai = pm.getApplicationInfo(ctrl.getActivity()
 						.getPackageName(), 0);
 			} catch (PackageManager.NameNotFoundException e) {
 			}
 			// The notification title is the application's label.
-			notice.setLatestEventInfo(arg0.getActivity(),
+			notice.setLatestEventInfo(ctrl.getActivity(),
 					pm.getApplicationLabel(ai), txt, pendingIntent);
 
 			// Only argument-read errors are caught below.

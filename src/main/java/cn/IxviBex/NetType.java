@@ -13,13 +13,13 @@ import com.adobe.fre.FREWrongThreadException;
 public class NetType implements FREFunction {
 
 	@Override
-	public FREObject call(FREContext arg0, FREObject[] arg1) {
+	public FREObject call(FREContext ctrl, FREObject[] params) {
 		ConnectivityManager connectivityManager;
 
 		FREObject ret = null;
 		// Returns null only when this thread cannot create the string.
 		try {
-			connectivityManager = (ConnectivityManager) arg0.getActivity()
+			connectivityManager = (ConnectivityManager) ctrl.getActivity()
 					.getSystemService(Context.CONNECTIVITY_SERVICE);
 			// Either lookup may return null where that network type is unsupported, hence the null
 			// checks.
