@@ -22,8 +22,8 @@ public class InitNativeExt implements FREFunction {
 	/**
 	 * Requires a prior InitExtension call; before that, root and tracker are null.
 	 */
-	public static void trackEvent(String ack, String act, Long val) {
-		tracker.sendEvent(root.getApplication().getPackageName(), ack, act, val);
+	public static void trackEvent(String action, String label, Long val) {
+		tracker.sendEvent(root.getApplication().getPackageName(), action, label, val);
 	}
 
 	@Override

@@ -23,18 +23,18 @@ public class NetType implements FREFunction {
 					.getSystemService(Context.CONNECTIVITY_SERVICE);
 			// Either lookup may return null where that network type is unsupported, hence the null
 			// checks.
-			NetworkInfo mWiFiNetworkInfo = connectivityManager
+			NetworkInfo wifiNetworkInfo = connectivityManager
 					.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-			NetworkInfo mMobileNetworkInfo = connectivityManager
+			NetworkInfo mobileNetworkInfo = connectivityManager
 					.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 			// Wi-Fi wins when both are connected; a connecting or suspended state counts as
 			// "none".
-			if (mWiFiNetworkInfo != null
-					&& mWiFiNetworkInfo.getState() == NetworkInfo.State.CONNECTED) {
+			if (wifiNetworkInfo != null
+					&& wifiNetworkInfo.getState() == NetworkInfo.State.CONNECTED) {
 				ret = FREObject.newObject("wifi");
 			} else {
-				if (mMobileNetworkInfo != null
-						&& mMobileNetworkInfo.getState() == NetworkInfo.State.CONNECTED) {
+				if (mobileNetworkInfo != null
+						&& mobileNetworkInfo.getState() == NetworkInfo.State.CONNECTED) {
 					ret = FREObject.newObject("mobile");
 				} else {
 					ret = FREObject.newObject("none");

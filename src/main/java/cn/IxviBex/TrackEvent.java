@@ -13,10 +13,10 @@ public class TrackEvent implements FREFunction {
 		// params are the event's action, label and an int value; before InitExtension the tracker
 		// is unset and the failure is only printed.
 		try{
-			String ack = params[0].getAsString();
-			String act = params[1].getAsString();
+			String action = params[0].getAsString();
+			String label = params[1].getAsString();
 			long val = params[2].getAsInt();
-			InitNativeExt.trackEvent(ack, act, val);
+			InitNativeExt.trackEvent(action, label, val);
 		}catch (Exception e) {
 			e.printStackTrace();
 		}

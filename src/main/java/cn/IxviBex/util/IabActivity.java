@@ -19,8 +19,8 @@ public class IabActivity extends Activity {
 	public static int mRequestCode;
 	public static String mExtraData;
 	@Override
-	protected void onActivityResult(int requetCode, int resultCode, Intent data) {
-		caller.handleActivityResult(requetCode, resultCode, data);		
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		caller.handleActivityResult(requestCode, resultCode, data);		
 		// The activity closes after the first result, so each launch serves one purchase.
 		finish();
 	}	
